@@ -11,7 +11,5 @@ public final class Manifest {
         public static final String MIPUSH_RECEIVE="eltanix.cdf.com.permission.MIPUSH_RECEIVE";
         public static final String PROCESS_PUSH_MSG="eltanix.cdf.com.permission.PROCESS_PUSH_MSG";
         public static final String C2D_MESSAGE="eltanix.cdf.com.permission.C2D_MESSAGE";
-        public permission() {
-        }
     }
 }
